@@ -6,6 +6,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One listener is made per render call, and it turns the SDK's callbacks into render-callback
  * calls.

@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.hncj.android.ad.core.AdSdk;
 import com.hncj.android.ad.core.R;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Shows a rewarded video and reports the outcome through the callback. Failure codes are -1 (not
  * ready), 0 (closed without reward) and -2 (video error).

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Runs nodes in list order and skips disabled ones. Each node calls next() to advance.
  */
@@ -46,12 +52,12 @@ public final class SequenceWorkFlow implements WorkFlow {
         }
         // The lookup uses equals. If current is no longer in nodes, next() returns silently
         // without completing.
-        int currentIndex = CollectionsKt___CollectionsKt.indexOf(nodes, current);
+        int currentIndex = CollectionsKt.indexOf(nodes, current);
         if (currentIndex == -1) {
             return;
         }
         // first enabled node after the current one
-        Iterator iterator = CollectionsKt___CollectionsKt.withIndex(nodes).iterator();
+        Iterator iterator = CollectionsKt.withIndex(nodes).iterator();
         WorkFlowNode nextNode = null;
         while (iterator.hasNext()) {
             IndexedValue indexed = (IndexedValue) iterator.next();

@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * These helpers build message lists and compare message values structurally.
  */
@@ -20,14 +25,14 @@ public final class WakelockPlusMessagesKt {
    public static final List<Object> wrapError(Throwable exception) {
       List<Object> list;
       if (exception instanceof WakelockPlusFlutterError) {
-         list = CollectionsKt__CollectionsKt.listOf(((WakelockPlusFlutterError)exception).getCode(), exception.getMessage(),
+         list = CollectionsKt.listOf(((WakelockPlusFlutterError)exception).getCode(), exception.getMessage(),
                ((WakelockPlusFlutterError)exception).getDetails());
       } else {
          String simpleName = exception.getClass().getSimpleName();
          String text = exception.toString();
          Throwable cause = exception.getCause();
          String stackTraceString = Log.getStackTraceString(exception);
-         list = CollectionsKt__CollectionsKt.listOf(simpleName, text,
+         list = CollectionsKt.listOf(simpleName, text,
                "Cause: " + cause + ", Stacktrace: " + stackTraceString);
       }
 
@@ -36,7 +41,7 @@ public final class WakelockPlusMessagesKt {
 
    public static final List<Object> wrapResult(Object result) {
       // A successful result is a one-element list.
-      return CollectionsKt__CollectionsJVMKt.listOf(result);
+      return CollectionsKt.listOf(result);
    }
 
    /**
@@ -73,7 +78,7 @@ public final class WakelockPlusMessagesKt {
       } else if (a instanceof Object[] && b instanceof Object[]) {
          // Different lengths give false. Two empty arrays give true.
          if (((Object[])a).length == ((Object[])b).length) {
-            Iterable indices = ArraysKt___ArraysKt.getIndices((Object[])a);
+            Iterable indices = ArraysKt.getIndices((Object[])a);
             if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
                result = true;
             } else {
@@ -94,7 +99,7 @@ public final class WakelockPlusMessagesKt {
          return result;
       } else if (a instanceof List && b instanceof List) {
          if (((List)a).size() == ((List)b).size()) {
-            Iterable indices = CollectionsKt__CollectionsKt.getIndices((Collection)a);
+            Iterable indices = CollectionsKt.getIndices((Collection)a);
             if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
                result = true;
             } else {

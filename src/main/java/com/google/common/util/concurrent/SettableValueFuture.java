@@ -1,4 +1,7 @@
-package unnamed;
+package com.google.common.util.concurrent;
+
+import com.google.common.annotations.GwtIncompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @ElementTypesAreNonnullByDefault
 @GwtIncompatible
