@@ -6,6 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.checker.mustcall.qual.MustCallUnknown;
 import org.checkerframework.framework.qual.DefaultFor;
 import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
 import org.checkerframework.framework.qual.QualifierArgument;
@@ -15,7 +16,7 @@ import org.checkerframework.framework.qual.TypeUseLocation;
 import org.checkerframework.framework.qual.UpperBoundFor;
 
 /**
- * A qualifier carrying a set of strings, placed below TypeStringsUnknown. It is the default for
+ * A qualifier carrying a set of strings, placed below MustCallUnknown. It is the default for
  * primitives, String and Void at exception parameters and upper bounds, and the upper bound for
  * primitives and String.
  */
@@ -25,7 +26,7 @@ import org.checkerframework.framework.qual.UpperBoundFor;
 @Documented
 @Retention(value = RetentionPolicy.RUNTIME)
 @Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeOf(value = TypeStringsUnknown.class)
+@SubtypeOf(value = MustCallUnknown.class)
 public @interface TypeStrings {
     
     // Defaults to an empty set.

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 
+import org.checkerframework.checker.mustcall.qual.MustCallUnknown;
 import org.checkerframework.framework.qual.SubtypeOf;
 import org.junit.Test;
 
@@ -14,9 +15,9 @@ public class TypeStringsTest {
     }
 
     @Test
-    public void readsBackItsStringsUnderTypeStringsUnknown() throws Exception {
+    public void readsBackItsStringsUnderMustCallUnknown() throws Exception {
         assertArrayEquals(new String[] {"a", "b"}, strings("named"));
         assertArrayEquals(new String[0], strings("unnamed"));
-        assertArrayEquals(new Class<?>[] {TypeStringsUnknown.class}, TypeStrings.class.getAnnotation(SubtypeOf.class).value());
+        assertArrayEquals(new Class<?>[] {MustCallUnknown.class}, TypeStrings.class.getAnnotation(SubtypeOf.class).value());
     }
 }
