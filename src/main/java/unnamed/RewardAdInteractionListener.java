@@ -28,20 +28,16 @@ public final class RewardAdInteractionListener implements TTRewardVideoAd.Reward
         if (mediationManager != null) {
             MediationAdEcpmInfo showEcpm = mediationManager.getShowEcpm();
             if (showEcpm != null) {
-                RewardAd shownAd = ad;
                 AdTracker tracker = AdTracker.INSTANCE;
                 int ecpm = tracker.parseEcpm(showEcpm.getEcpm());
                 String sdkName = showEcpm.getSdkName();
                 String sdkNameOrEmpty = sdkName == null ? "" : sdkName;
                 AdTracker.AdType adType = AdTracker.AdType.RewardVideo;
                 tracker.recordEcpm(sdkNameOrEmpty, adType, ecpm);
-                String adId = shownAd.getAdId();
-                AdTracker.AdEvent event = AdTracker.AdEvent.AdShowed;
-                String showSdkName = showEcpm.getSdkName();
                 // Mask 32 sets bit 5, so the sixth parameter, passed as null here, takes its
                 // default value.
-                AdTracker.report$default(tracker, adId, event, showSdkName == null ? "" : showSdkName, adType, ecpm,
-                        null, 32, null);
+                AdTracker.report$default(tracker, ad.getAdId(), AdTracker.AdEvent.AdShowed, sdkNameOrEmpty, adType,
+                        ecpm, null, 32, null);
             }
         }
         // The float view is attached after tracking and before onShow. onAdClose removes it.
