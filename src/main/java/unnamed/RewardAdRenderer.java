@@ -71,7 +71,7 @@ public final class RewardAdRenderer implements AdRenderer<RewardAd, RewardAdRend
         if (topActivity == null) {
             return;
         }
-        FrameLayout content = (FrameLayout) topActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+        FrameLayout content = topActivity.getWindow().getDecorView().findViewById(android.R.id.content);
         View view = content.findViewById(R.id.reward_custom_float_view);
         if (view == null) {
             return;
@@ -79,7 +79,7 @@ public final class RewardAdRenderer implements AdRenderer<RewardAd, RewardAdRend
         content.removeView(view);
     }
 
-    // These static accessors let the listener reach the renderer's private members.
+    // The listener reaches the renderer through these static accessors.
     public static final void access$attachCustomFloatView(RewardAdRenderer renderer) {
         renderer.attachCustomFloatView();
     }
