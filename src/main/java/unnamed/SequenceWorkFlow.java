@@ -57,14 +57,14 @@ public final class SequenceWorkFlow implements WorkFlow {
             return;
         }
         // first enabled node after the current one
-        Iterator iterator = CollectionsKt.withIndex(nodes).iterator();
+        Iterator<IndexedValue<WorkFlowNode>> iterator = CollectionsKt.withIndex(nodes).iterator();
         WorkFlowNode nextNode = null;
         while (iterator.hasNext()) {
-            IndexedValue indexed = (IndexedValue) iterator.next();
+            IndexedValue<WorkFlowNode> indexed = iterator.next();
             // isEnabled is checked again when advancing, so toggles made after start() take
             // effect.
-            if (indexed.getIndex() > currentIndex && ((WorkFlowNode) indexed.getValue()).isEnabled()) {
-                nextNode = (WorkFlowNode) indexed.getValue();
+            if (indexed.getIndex() > currentIndex && indexed.getValue().isEnabled()) {
+                nextNode = indexed.getValue();
                 break;
             }
         }
