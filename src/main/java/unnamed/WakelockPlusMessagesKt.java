@@ -52,29 +52,13 @@ public final class WakelockPlusMessagesKt {
    public static final boolean deepEqualsWakelockPlusMessages(Object a, Object b) {
       boolean result = false;
       if (a instanceof byte[] && b instanceof byte[]) {
-         if (Arrays.equals((byte[])a, (byte[])b)) {
-            result = true;
-         }
-
-         return result;
+         return Arrays.equals((byte[])a, (byte[])b);
       } else if (a instanceof int[] && b instanceof int[]) {
-         if (Arrays.equals((int[])a, (int[])b)) {
-            result = true;
-         }
-
-         return result;
+         return Arrays.equals((int[])a, (int[])b);
       } else if (a instanceof long[] && b instanceof long[]) {
-         if (Arrays.equals((long[])a, (long[])b)) {
-            result = true;
-         }
-
-         return result;
+         return Arrays.equals((long[])a, (long[])b);
       } else if (a instanceof double[] && b instanceof double[]) {
-         if (Arrays.equals((double[])a, (double[])b)) {
-            result = true;
-         }
-
-         return result;
+         return Arrays.equals((double[])a, (double[])b);
       } else if (a instanceof Object[] && b instanceof Object[]) {
          // Different lengths give false. Two empty arrays give true.
          if (((Object[])a).length == ((Object[])b).length) {
@@ -87,8 +71,7 @@ public final class WakelockPlusMessagesKt {
                while(iterator.hasNext()) {
                   int index = ((IntIterator)iterator).nextInt();
                   if (!deepEqualsWakelockPlusMessages(((Object[])a)[index], ((Object[])b)[index])) {
-                     result = false;
-                     return result;
+                     return false;
                   }
                }
 
@@ -108,8 +91,7 @@ public final class WakelockPlusMessagesKt {
                while(iterator.hasNext()) {
                   int index = ((IntIterator)iterator).nextInt();
                   if (!deepEqualsWakelockPlusMessages(((List)a).get(index), ((List)b).get(index))) {
-                     result = false;
-                     return result;
+                     return false;
                   }
                }
 
@@ -119,8 +101,7 @@ public final class WakelockPlusMessagesKt {
 
          return result;
       } else if (!(a instanceof Map) || !(b instanceof Map)) {
-         result = Intrinsics.areEqual(a, b);
-         return result;
+         return Intrinsics.areEqual(a, b);
       } else {
          // The sizes match, so finding every key of a in b covers all of b. Keys are matched with
          // b's containsKey, not deeply.
@@ -145,7 +126,6 @@ public final class WakelockPlusMessagesKt {
                   }
 
                   if (!result) {
-                     result = false;
                      break;
                   }
                }
